@@ -1,12 +1,12 @@
 package com.renriza.customads.ads.interstitial;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,7 +56,8 @@ public class InterstitialSimpleFragmentTest extends AdServerTest {
 		assertEquals("Alpha", text(activity, R.id.customInterstitialAdSimpleTitle2TextView));
 		assertEquals("Alpha subtitle", text(activity, R.id.customInterstitialAdSimpleInstallTextView));
 		assertEquals("Alpha description", text(activity, R.id.customInterstitialAdSimpleDescriptionTextView));
-		assertNotNull(((ImageView)activity.findViewById(R.id.customInterstitialAdSimplePreviewImageView)).getDrawable());
+		assertTrue(((ImageView)activity.findViewById(R.id.customInterstitialAdSimplePreviewImageView))
+				.getDrawable() instanceof BitmapDrawable);
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.customInterstitialAdSimpleProgressBar).getVisibility());
 		assertEquals(Arrays.asList("shown"), events.names);
 		waitFor(() -> server.count("impression", "campaign=spring") == 1);
