@@ -21,7 +21,7 @@ public class AdActivity extends FragmentActivity {
 	
 	/**
 	 * Static, so it must be set with setFragment before this activity is started; onCreate adds
-	 * whatever fragment is stored here, and the value stays until replaced.
+	 * whatever fragment is stored here when it starts afresh, and the value stays until replaced.
 	 */
 	private static Fragment fragment;
 	
@@ -48,12 +48,12 @@ public class AdActivity extends FragmentActivity {
 			}
 		});
 		
-		// Add a fragment to the container
-		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-		// Adds a new fragment on every onCreate, including after recreation, so the container can
-		// end up holding more than one copy.
-		ft.add(R.id.customAdsAdActivityFragmentContainer, fragment);
-		ft.commit();
+		// Add a fragment to the container; after a recreation the fragment manager restores it
+		if (savedInstanceState == null) {
+			FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+			ft.add(R.id.customAdsAdActivityFragmentContainer, fragment);
+			ft.commit();
+		}
 	}
 	
 	/**

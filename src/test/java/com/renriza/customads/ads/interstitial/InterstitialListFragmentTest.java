@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,11 +24,11 @@ import java.util.Arrays;
 
 public class InterstitialListFragmentTest extends AdServerTest {
 
-	private ActivityController<AdActivity> show() {
+	private ActivityController<AdActivity> build() {
 		InterstitialListFragment fragment = new InterstitialListFragment("Best apps", "More");
 		fragment.setListener(events);
 		AdActivity.setFragment(fragment);
-		return Robolectric.buildActivity(AdActivity.class).setup();
+		return Robolectric.buildActivity(AdActivity.class);
 	}
 
 	private static String itemName(ListView list, int position) {
@@ -41,13 +42,11 @@ public class InterstitialListFragmentTest extends AdServerTest {
 		server.addApp("campaign=a", "Alpha", "com.example.alpha");
 		server.addApp("campaign=b", "Beta", "com.example.beta");
 		server.addApp("campaign=c", "Gamma", "");
-		ActivityController<AdActivity> controller = show();
+		ActivityController<AdActivity> controller = build().setup();
 		AdActivity activity = controller.get();
 		waitFor(() -> events.names.contains("listShown"));
 
-		Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-		controller.configurationChange(landscape);
+		rotate(controller);
 
 		assertEquals(1, server.requests("apps"));
 		assertEquals("Best apps", ((TextView)activity.findViewById(
@@ -81,12 +80,12 @@ public class InterstitialListFragmentTest extends AdServerTest {
 	@Test
 	public void closeAndActionFinish() throws Exception {
 		server.addApp("campaign=a", "Alpha", "com.example.alpha");
-		AdActivity closed = show().get();
+		AdActivity closed = build().setup().get();
 		waitFor(() -> events.names.contains("listShown"));
 		closed.findViewById(R.id.customInterstitialAdInterstitialListWithActionCloseImageView).performClick();
 		assertTrue(closed.isFinishing());
 
-		AdActivity acted = show().get();
+		AdActivity acted = build().setup().get();
 		waitFor(() -> events.names.size() == 3);
 		acted.findViewById(R.id.customInterstitialAdInterstitialListWithActionActionButton).performClick();
 		assertTrue(acted.isFinishing());
@@ -96,15 +95,46 @@ public class InterstitialListFragmentTest extends AdServerTest {
 
 	@Test
 	public void emptyOrUnreachableServerReportsErrorAndFinishes() throws Exception {
-		AdActivity empty = show().get();
+		AdActivity empty = build().setup().get();
 		waitFor(empty::isFinishing);
 		assertEquals(Arrays.asList("error"), events.names);
 
 		server.stop();
-		AdActivity unreachable = show().get();
+		AdActivity unreachable = build().setup().get();
 		waitFor(unreachable::isFinishing);
 		assertEquals(Arrays.asList("error", "error"), events.names);
 		assertEquals(unreachable.getString(R.string.custom_ads_error_internet_connection),
 				events.error.getUserMessage());
+	}
+
+	@Test
+	public void rotationWhileLoadingAndRecreationShowTheListOnce() throws Exception {
+		server.addApp("campaign=a", "Alpha", "com.example.alpha");
+		ActivityController<AdActivity> controller = build().create().start().resume();
+		rotate(controller);
+		waitFor(() -> events.names.contains("listShown"));
+
+		controller.recreate();
+		ListView list = (ListView)controller.get().findViewById(
+				R.id.customInterstitialAdInterstitialListWithActionDownloadItemsListView);
+		waitFor(() -> list.getAdapter() != null);
+		assertEquals(1, list.getCount());
+		assertEquals(1, ((ViewGroup)controller.get().findViewById(
+				R.id.customAdsAdActivityFragmentContainer)).getChildCount());
+	}
+
+	@Test
+	public void answersAfterLeavingNeitherShowTheListNorCrash() throws Exception {
+		server.addApp("campaign=a", "Alpha", "com.example.alpha");
+		build().create().start().resume().pause().stop().destroy();
+		waitFor(() -> server.requests("apps") == 1);
+		// Time for the answer to come back to the main looper
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		server.stop();
+		build().create().start().resume().pause().stop().destroy();
+		waitFor(() -> events.names.contains("error"));
+		assertEquals(Arrays.asList("detached", "detached", "error"), events.names);
 	}
 }

@@ -1,12 +1,13 @@
 package com.renriza.customads.ads.interstitial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,11 +29,11 @@ import java.util.Arrays;
 
 public class InterstitialSimpleFragmentTest extends AdServerTest {
 
-	private ActivityController<AdActivity> show(InterstitialSimpleAd ad) {
+	private ActivityController<AdActivity> build(InterstitialSimpleAd ad) {
 		InterstitialSimpleFragment fragment = new InterstitialSimpleFragment(ad);
 		fragment.setListener(events);
 		AdActivity.setFragment(fragment);
-		return Robolectric.buildActivity(AdActivity.class).setup();
+		return Robolectric.buildActivity(AdActivity.class);
 	}
 
 	private static String text(AdActivity activity, int id) {
@@ -50,7 +51,7 @@ public class InterstitialSimpleFragmentTest extends AdServerTest {
 		});
 		waitFor(() -> fetched[0] != null);
 
-		AdActivity activity = show(fetched[0]).get();
+		AdActivity activity = build(fetched[0]).setup().get();
 
 		assertEquals("Alpha", text(activity, R.id.customInterstitialAdSimpleTitleTextView));
 		assertEquals("Alpha", text(activity, R.id.customInterstitialAdSimpleTitle2TextView));
@@ -76,13 +77,11 @@ public class InterstitialSimpleFragmentTest extends AdServerTest {
 	@Test
 	public void loadedAdRedrawsOnRotationAndCloses() throws Exception {
 		server.addApp("campaign=spring", "Alpha", "com.example.alpha");
-		ActivityController<AdActivity> controller = show(null);
+		ActivityController<AdActivity> controller = build(null).setup();
 		AdActivity activity = controller.get();
 		waitFor(() -> events.names.contains("shown"));
 
-		Configuration landscape = new Configuration(activity.getResources().getConfiguration());
-		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-		controller.configurationChange(landscape);
+		rotate(controller);
 
 		assertEquals("Alpha", text(activity, R.id.customInterstitialAdSimpleTitleTextView));
 		assertEquals(1, server.requests("ad"));
@@ -96,12 +95,44 @@ public class InterstitialSimpleFragmentTest extends AdServerTest {
 	@Test
 	public void unreachableServerReportsErrorAndFinishes() throws Exception {
 		server.stop();
-		AdActivity activity = show(null).get();
+		AdActivity activity = build(null).setup().get();
 
 		waitFor(activity::isFinishing);
 
 		assertEquals(Arrays.asList("error"), events.names);
 		assertEquals(activity.getString(R.string.custom_ads_error_internet_connection),
 				events.error.getUserMessage());
+	}
+
+	@Test
+	public void rotationWhileLoadingWaitsForTheAdAndARecreatedActivityFetchesIt() throws Exception {
+		server.addApp("campaign=spring", "Alpha", "com.example.alpha");
+		ActivityController<AdActivity> controller = build(null).create().start().resume();
+		rotate(controller);
+
+		waitFor(() -> events.names.contains("shown"));
+		assertFalse(controller.get().isFinishing());
+		assertEquals("Alpha", text(controller.get(), R.id.customInterstitialAdSimpleTitleTextView));
+
+		// As after the process was killed: the fragment is restored, none is stored
+		AdActivity.setFragment(null);
+		controller.recreate();
+		waitFor(() -> server.requests("ad") == 2
+				&& "Alpha".equals(text(controller.get(), R.id.customInterstitialAdSimpleTitleTextView)));
+	}
+
+	@Test
+	public void answersAfterLeavingNeitherShowTheAdNorCrash() throws Exception {
+		server.addApp("campaign=spring", "Alpha", "com.example.alpha");
+		build(null).create().start().resume().pause().stop().destroy();
+		waitFor(() -> server.requests("images") == 3);
+		// Time for the answer to come back to the main looper
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		server.stop();
+		build(null).create().start().resume().pause().stop().destroy();
+		waitFor(() -> events.names.contains("error"));
+		assertEquals(Arrays.asList("detached", "detached", "error"), events.names);
 	}
 }

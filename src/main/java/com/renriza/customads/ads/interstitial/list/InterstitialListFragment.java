@@ -73,6 +73,12 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 		this.title = title;
 		this.buttonText = buttonText;
 	}
+
+	/**
+	 * Empty constructor, which the system calls when it restores the fragment.
+	 */
+	public InterstitialListFragment() {
+	}
 	
 //	// ------------------------- Setup ------------------------
 //	
@@ -97,9 +103,9 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 	       // The fragment handles the change itself: it re-inflates into the same root view and
 	       // refills the list from the items already loaded, with no new request.
 	       inflateViews(LayoutInflater.from(getActivity()), ((ViewGroup) getView()));
-	       // Reached even when items are still null, for example when loading has not finished,
-	       // and then the impression loop throws.
-	       showList();
+	       // While loading has not finished, items are still null and onLoaded shows the list.
+	       if (items != null)
+	       	showList();
 	  }
 
 	/**
@@ -165,19 +171,19 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 					// Stored before the check, so a later configuration change sees whatever list
 					// came back, even an empty one.
 					InterstitialListFragment.this.items = items;
+					// The user has left before the list arrived: it is not shown
+					if (getActivity() == null)
+						return;
 					
 					if (items != null && items.size() > 0) {
 						showList();
 					} else {
-						// The error is raised and the activity finished only when a listener
-						// exists; otherwise an empty result leaves the progress bar showing.
-						if (listener != null) {
-							AdError error = new AdError(
-									getClass(), 
-									"there are not apps avaible, try later", 
-									Utils.getContext().getString(R.string.custom_ads_error_unknown));
-							finishWithError(error);
-						}
+						// An empty result tells the listener, if any, and closes the activity.
+						AdError error = new AdError(
+								getClass(), 
+								"there are not apps avaible, try later", 
+								Utils.getContext().getString(R.string.custom_ads_error_unknown));
+						finishWithError(error);
 					}
 					
 				}
@@ -320,8 +326,10 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 		if (listener != null)
 			listener.onError(error);
 		
-		// Always closes the hosting activity, whether or not a listener exists.
-		getActivity().finish();
+		// Always closes the hosting activity, whether or not a listener exists, unless the
+		// fragment has already left it.
+		if (getActivity() != null)
+			getActivity().finish();
 	}
 	
 }

@@ -74,6 +74,12 @@ public class InterstitialSimpleFragment extends Fragment implements OnClickListe
 	}
 
 	/**
+	 * Empty constructor, which the system calls when it restores the fragment.
+	 */
+	public InterstitialSimpleFragment() {
+	}
+
+	/**
 	 * Gets the click listener for easier use and OnConfiguration Changes
 	 */
 	public InterstitialSimpleFragment getClickListener () {
@@ -103,9 +109,11 @@ public class InterstitialSimpleFragment extends Fragment implements OnClickListe
 	public void onConfigurationChanged(Configuration newConfig) {
 	       super.onConfigurationChanged(newConfig);
 	       // Re-inflates into the existing root and redraws from the static ad with no new
-	       // request; showAd records another impression.
+	       // request; showAd records another impression. While the ad is still loading, onLoaded
+	       // shows it in the new views.
 	       inflateViews (LayoutInflater.from(getActivity()), ((ViewGroup) getView()));
-	       showAd();
+	       if (ad != null)
+	       	showAd();
 	 }
 
 	/**
@@ -171,6 +179,9 @@ public class InterstitialSimpleFragment extends Fragment implements OnClickListe
 
 				@Override
 				public void onLoaded(InterstitialSimpleAd ad) {
+					// The user has left before the ad arrived: it is not shown
+					if (getActivity() == null)
+						return;
 					InterstitialSimpleFragment.ad  = ad;
 					// referrerParams must be set before showAd runs, because the click handlers
 					// use it.
@@ -184,8 +195,9 @@ public class InterstitialSimpleFragment extends Fragment implements OnClickListe
 						listener.onError(error);
 					
 					// getActivity() returns null if the fragment is already detached when the
-					// error arrives.
-					getActivity().finish();
+					// error arrives; then there is no activity left to finish.
+					if (getActivity() != null)
+						getActivity().finish();
 				}
 			});
 		} else {
