@@ -80,11 +80,11 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 	public InterstitialListFragment() {
 	}
 	
-//	// ------------------------- Setup ------------------------
-//	
-//	/**
-//	 * Creating the current view. It loads the view and loads the applications to display.
-//	 */
+	// ------------------------- Setup ------------------------
+	
+	/**
+	 * Creating the current view. It loads the view and loads the applications to display.
+	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// A plain FrameLayout is the root so inflateViews can clear it and inflate into it again
@@ -152,12 +152,12 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 			optionsLayout.setVisibility(View.GONE);
 	}
 	
-//	// ------------------------- Loading ------------------------
-//	
-//	/**
-//	 * Shows the already loaded app items, or requests the list of apps
-//	 * to display in this Fragment.
-//	 */
+	// ------------------------- Loading ------------------------
+	
+	/**
+	 * Shows the already loaded app items, or requests the list of apps
+	 * to display in this Fragment.
+	 */
 	private void loadAds() {
 		// Reuses the loaded items when the view is created again, so the list is not fetched
 		// twice.
@@ -196,9 +196,9 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 		}
 	}
 	
-//	/**
-//	 * Sets the loaded items in the list view, shows it and records the impressions.
-//	 */
+	/**
+	 * Sets the loaded items in the list view, shows it and records the impressions.
+	 */
 	private void showList() {
 
 		// Add a new adapter to the list view with the items
@@ -243,23 +243,23 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 		AppStatistics.recordImpressions(ids);
 	}
 	
-//	// ------------------------- General Operations ------------------------
-//
-//	/**
-//	 * Set a Interstitial Callback listener to throw events when users click
-//	 * on the different buttons.
-//	 */
+	// ------------------------- General Operations ------------------------
+	
+	/**
+	 * Set a Interstitial Callback listener to throw events when users click
+	 * on the different buttons.
+	 */
 	public void setListener (InterstitialListListener listener) {
 		this.listener = listener;
 	}
 	
-//	// ------------------------- Click Listeners ------------------------
-//
-//	/**
-//	 * Check the type of the button pressed and go to the reffering action
-//	 * 
-//	 * @param v | the pressed button
-//	 */
+	// ------------------------- Click Listeners ------------------------
+	
+	/**
+	 * Check the type of the button pressed and go to the reffering action
+	 * 
+	 * @param v | the pressed button
+	 */
 	@Override
 	public void onClick(View v) {
 

@@ -332,11 +332,11 @@ public class InterstitialSimpleFragment extends Fragment implements OnClickListe
 	
 	// ---------------------------- Callbacks ---------------------------
 	
-//	/**
-//	 * Set a Interstitial Callback listener to throw events when users click
-//	 * on the different buttons.
-//	 * @param listener
-//	 */
+	/**
+	 * Set a Interstitial Callback listener to throw events when users click
+	 * on the different buttons.
+	 * @param listener
+	 */
 	public void setListener (InterstitialSimpleListener listener) {
 		this.listener = listener;
 	}
