@@ -89,12 +89,12 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// A plain FrameLayout is the root so inflateViews can clear it and inflate into it again
 		// on a configuration change.
-		FrameLayout ll = new FrameLayout(getActivity());
+		FrameLayout root = new FrameLayout(getActivity());
 
-		inflateViews(inflater, ll);
+		inflateViews(inflater, root);
 		loadAds();
 		
-		return ll;
+		return root;
 	}
 	
 	@Override
@@ -207,11 +207,11 @@ public class InterstitialListFragment extends Fragment implements OnClickListene
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				// Record click and open App
-				AppItem app = items.get(arg2);
+				AppItem app = items.get(position);
 				// The position indexes straight into items, so the adapter must keep the same
 				// order as the list.
 				openApp(app);

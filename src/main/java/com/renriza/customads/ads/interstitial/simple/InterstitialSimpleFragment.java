@@ -96,13 +96,13 @@ public class InterstitialSimpleFragment extends Fragment implements OnClickListe
 
 		// A plain FrameLayout is the root so inflateViews can clear it and re-inflate into it on a
 		// configuration change.
-		FrameLayout ll = new FrameLayout(getActivity());
+		FrameLayout root = new FrameLayout(getActivity());
 
-		inflateViews (inflater, ll);
+		inflateViews (inflater, root);
 		
 		loadAd();
 
-		return ll;
+		return root;
 	}
 	
 	@Override
